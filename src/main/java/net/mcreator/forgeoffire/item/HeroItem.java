@@ -1,0 +1,15 @@
+package net.mcreator.forgeoffire.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HeroItem extends RecordItem {
+	public HeroItem() {
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgeoffire:hero-miiiiiiiiiiiiiiiiiiiiiii")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 9999);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.forgeoffire.procedures;
+
+import net.mcreator.forgeoffire.init.ForgeoffireModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ArmataruRightclickedProcedure {
+    public static void execute(Entity entity, ItemStack itemstack) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(ForgeoffireModMobEffects.HOMERUN.get(), 60, 1));
+        if (entity instanceof Player _player)
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.forgeoffire.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class			ShamilscapeonProcedure
+{
+			public				static void execute(Entity entity)
+	{
+		if (entity == null)
+		return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+	}
+}
