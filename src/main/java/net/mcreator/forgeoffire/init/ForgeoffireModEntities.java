@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ForgeoffireModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "forgeoffire");
 	public static final RegistryObject<EntityType<AirspiritEntity>> AIRSPIRIT = register("airspirit",
-			EntityType.Builder.m_20704_(AirspiritEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<AirspiritEntity>m_20704_(AirspiritEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(AirspiritEntity::new).m_20699_(2.7f, 0.25f));
 	public static final RegistryObject<EntityType<AirballEntity>> AIRBALL = register("airball", EntityType.Builder.<AirballEntity>m_20704_(AirballEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(AirballEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));

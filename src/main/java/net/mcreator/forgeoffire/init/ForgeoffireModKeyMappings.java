@@ -4,6 +4,7 @@ import net.mcreator.forgeoffire.ForgeoffireMod;
 import net.mcreator.forgeoffire.network.BackactivateMessage;
 import net.mcreator.forgeoffire.network.FirtSkillCastMessage;
 import net.mcreator.forgeoffire.network.SeconSkillCastMessage;
+import net.mcreator.forgeoffire.procedures.HelmetAnimationOnKeyPressedProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -54,7 +55,14 @@ public class ForgeoffireModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping HELMET_ANIMATION = new KeyMapping("key.forgeoffire.helmet_animation", -1, "key.categories.misc");
+	public static final KeyMapping HELMET_ANIMATION = new KeyMapping("key.forgeoffire.helmet_animation", -1, "key.categories.misc") {
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDown)
+				HelmetAnimationOnKeyPressedProcedure.execute(Minecraft.m_91087_().f_91074_);
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

@@ -1,6 +1,6 @@
 package net.mcreator.forgeoffire.item;
 
-import net.mcreator.forgeoffire.procedures.XaziscapeWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.forgeoffire.procedures.Xaziscape2WhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,6 +15,6 @@ public class XaziscapeItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		XaziscapeWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		Xaziscape2WhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.forgeoffire.potion;
+
+import net.mcreator.forgeoffire.procedures.Atomic33OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Atomic33MobEffect extends MobEffect {
+	public Atomic33MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16737844);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Atomic33OnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for brigadier's ArgumentType: parses one word of a command (the stand-in splits input on spaces).
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+	T parse(String word) throws CommandSyntaxException;
+}

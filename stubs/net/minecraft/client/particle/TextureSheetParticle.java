@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite of its sprite set at a time.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite f_108321_;
+	protected float f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		if (!f_107220_)
+			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's DamageSource: a damage type holder with the entity that caused it, if any.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causing;
+
+	public DamageSource(Holder<DamageType> type, Entity causing) {
+		this.type = type;
+		this.causing = causing;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Mob: a living entity the game spawns on its own, with the mob attribute set.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: a block entity holding item slots, naming and opening its menu.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected abstract Component m_6820_();
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	@Override
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return m_7086_().get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_7086_().get(slot);
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		m_6596_();
+		return stack.m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return m_7086_().set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		m_6596_();
+	}
+
+	// usable while the block entity is still in its level and the player within 8 blocks
+	@Override
+	public boolean m_6542_(Player player) {
+		return f_58857_.m_7702_(f_58858_) == this && player.m_20238_(new Vec3(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5)) <= 64;
+	}
+
+	@Override
+	public void m_6211_() {
+		m_7086_().replaceAll(s -> ItemStack.f_41583_);
+	}
+}

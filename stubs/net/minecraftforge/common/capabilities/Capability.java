@@ -1,0 +1,15 @@
+// Stand-in for Forge's Capability: an identity key for one kind of attached data.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

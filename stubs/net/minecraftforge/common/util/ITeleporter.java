@@ -1,0 +1,13 @@
+// Stand-in for Forge's ITeleporter: decides where an entity lands when it changes dimension.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public interface ITeleporter {
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for FML's FMLCommonSetupEvent: a setup stage; work queued with enqueueWork runs at once on this single thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's DataTickets: the data keys the mod reads from an AnimationState.
+package software.bernie.geckolib.constant;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.core.object.DataTicket;
+
+public final class DataTickets {
+	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
+	public static final DataTicket<Entity> ENTITY = new DataTicket<>("entity", Entity.class);
+}
