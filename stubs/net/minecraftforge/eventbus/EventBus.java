@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException ex) {
@@ -50,7 +50,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, null, EventPriority.NORMAL, false, e -> listener.accept((T) e)));
+		listeners.add(new Listener(eventType, null, EventPriority.NORMAL, e -> listener.accept((T) e)));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class EventBus implements IEventBus {
 				matching.add(l);
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : matching)
-			if (!event.isCanceled() || l.receiveCanceled)
+			if (!event.isCanceled())
 				l.call.accept(event);
 		return event.isCanceled();
 	}

@@ -23,8 +23,4 @@ public class InterModComms {
 		MESSAGES.removeAll(taken);
 		return taken.stream();
 	}
-
-	public static Stream<IMCMessage> getMessages(String modId) {
-		return getMessages(modId, m -> true);
-	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -23,8 +24,10 @@ public class StandInLauncher {
 		StandInLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer("Dev");
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 100; i++) {
 			server.tick();
+			Minecraft.m_91087_().tick();
+		}
 		System.out.printf("forgeoffire loaded; 100 ticks run; player Dev at %.1f %.1f %.1f, health %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_21223_());
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.printf("registry %s: %d entries, %d from forgeoffire%n", registry.getRegistryName(), registry.getValues().size(), fromMod(registry));
@@ -33,8 +36,8 @@ public class StandInLauncher {
 			System.out.printf("menu %s -> %s%n", ForgeRegistries.MENU_TYPES.getKey(type), screenOf(type));
 		for (KeyMapping key : RegisterKeyMappingsEvent.KEYS)
 			System.out.printf("key mapping %s%n", key.m_90860_());
-		System.out.printf("entity renderers: %d, model layers: %d, particle providers: %d%n", EntityRenderersEvent.RegisterRenderers.RENDERERS.size(),
-				EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), RegisterParticleProvidersEvent.PROVIDERS.size());
+		System.out.printf("entity renderers: %d, model layers: %d, particle providers: %d, capabilities: %s%n", EntityRenderersEvent.RegisterRenderers.RENDERERS.size(),
+				EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), RegisterParticleProvidersEvent.PROVIDERS.size(), RegisterCapabilitiesEvent.REGISTERED.stream().map(Class::getSimpleName).toList());
 	}
 
 	private static <V> long fromMod(IForgeRegistry<V> registry) {

@@ -65,7 +65,7 @@ public class SetupanimationsProcedure {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91073_.m_6815_(message.target) instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("forgeoffire", "player_animation"));
-					if (animation != null && (message.override || animation.getAnimation() == null))
+					if (animation != null && (message.override || !animation.isActive()))
 						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("forgeoffire", message.animation.getString()))));
 				}
 			});

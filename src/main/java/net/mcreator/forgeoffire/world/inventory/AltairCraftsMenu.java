@@ -21,6 +21,7 @@ public class AltairCraftsMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public AltairCraftsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -31,7 +32,7 @@ public class AltairCraftsMenu extends AbstractContainerMenu implements Supplier<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(9);
+		this.internal = world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(9);
 		for (int i = 0; i < 9; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 17 + (i % 3) * 18, 17 + (i / 3) * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -43,7 +44,7 @@ public class AltairCraftsMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

@@ -21,6 +21,7 @@ public class WawaMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public WawaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -31,7 +32,7 @@ public class WawaMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(8);
+		this.internal = world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(8);
 		for (int i = 0; i < 8; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 25 + (i % 4) * 40, 12 + (i / 4) * 50)));
 		for (int si = 0; si < 3; ++si)
@@ -43,7 +44,7 @@ public class WawaMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override
