@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel: messages are encoded to a FriendlyByteBuf, decoded and handed to their handler on the other side, in memory.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -26,10 +28,25 @@ public class SimpleChannel {
 		handlers.put(type, new Handler<>(encoder, decoder, consumer));
 	}
 
+	private static List<Runnable> held;
+
+	// the client finishes its own action before the server handles what it sent, as in the game
+	public static void clientAction(Runnable action) {
+		held = new ArrayList<>();
+		action.run();
+		List<Runnable> sent = held;
+		held = null;
+		sent.forEach(Runnable::run);
+	}
+
 	public <M> void sendToServer(M message) {
 		int id = Minecraft.m_91087_().f_91074_.m_19879_();
 		ServerPlayer sender = MinecraftServer.current().m_6846_().m_11314_().stream().filter(p -> p.m_19879_() == id).findFirst().orElseThrow();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		Runnable send = () -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		if (held != null)
+			held.add(send);
+		else
+			send.run();
 	}
 
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {

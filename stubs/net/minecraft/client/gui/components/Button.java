@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Button extends AbstractWidget {
 	public interface OnPress {
@@ -16,7 +17,7 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		SimpleChannel.clientAction(() -> f_93717_.m_93750_(this));
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
