@@ -72,8 +72,11 @@ class WorldBlocksTest {
 		for (int x = 0; x < 4; x++)
 			set(x, 70, ForgeoffireModBlocks.CHAINBLOCK);
 		set(0, 71, ForgeoffireModBlocks.BRICK);
+		set(-1, 71, ForgeoffireModBlocks.CHAINBLOCK);
+		set(-1, 70, ForgeoffireModBlocks.BRICK);
 		use(0, 70);
-		assertTrue(air(0, 70) && air(1, 70));
+		assertTrue(air(0, 70) && air(1, 70) && air(-1, 71));
+		assertFalse(air(-1, 70));
 		game.tick(6);
 		assertFalse(air(2, 70));
 		game.tick(1);
