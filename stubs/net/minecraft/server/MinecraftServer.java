@@ -110,17 +110,22 @@ public class MinecraftServer {
 
 	// every data/<namespace>/<folder>/**<ext> on the class path, by id, with its text
 	public static Map<ResourceLocation, String> dataFiles(String folder, String ext) {
+		return resourceFiles("data", folder, ext);
+	}
+
+	// every <root>/<namespace>/<folder>/**<ext> on the class path, by id, with its text
+	public static Map<ResourceLocation, String> resourceFiles(String top, String folder, String ext) {
 		Map<ResourceLocation, String> found = new TreeMap<>();
 		try {
-			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources(top);
 			while (roots.hasMoreElements()) {
 				URI uri = roots.nextElement().toURI();
 				Path root;
 				if (uri.getScheme().equals("jar")) {
 					try {
-						root = FileSystems.newFileSystem(uri, Map.of()).getPath("data");
+						root = FileSystems.newFileSystem(uri, Map.of()).getPath(top);
 					} catch (FileSystemAlreadyExistsException e) {
-						root = FileSystems.getFileSystem(uri).getPath("data");
+						root = FileSystems.getFileSystem(uri).getPath(top);
 					}
 				} else
 					root = Path.of(uri);
@@ -135,7 +140,7 @@ public class MinecraftServer {
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read data files", e);
+			throw new IllegalStateException("Cannot read " + top + " files", e);
 		}
 		return found;
 	}
