@@ -65,10 +65,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerFunctionManager m_129890_() {
 		return functions;
 	}

@@ -54,15 +54,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener l : listeners)
 			if (l.type.isInstance(event) && (!(event instanceof GenericEvent<?> g) || !(l.generic instanceof Class) || l.generic == g.getGenericType()))
 				matching.add(l);
 		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : matching)
-			if (!event.isCanceled())
-				l.call.accept(event);
-		return event.isCanceled();
+			l.call.accept(event);
 	}
 }

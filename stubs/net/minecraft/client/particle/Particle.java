@@ -11,7 +11,7 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_172258_ = 0.98F;
-	protected boolean f_107219_ = true, f_107220_;
+	protected boolean f_107220_;
 	protected float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {

@@ -21,8 +21,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causing;
 	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
 }

@@ -188,10 +188,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float step) {
 		maxUpStep = step;
 	}

@@ -78,8 +78,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
@@ -90,8 +91,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		if (!(this instanceof Player))
 			m_146870_();
@@ -115,10 +117,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

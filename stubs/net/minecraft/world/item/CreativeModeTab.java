@@ -26,18 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	// the tab's own items, as its generator lists them now
 	public Collection<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

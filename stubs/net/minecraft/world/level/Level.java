@@ -60,10 +60,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		if (registryAccess == null)

@@ -1,20 +1,5 @@
-// Stand-in for Forge's Event: base of every posted event, with cancel support for @Cancelable ones.
+// Stand-in for Forge's Event: base of every posted event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException(getClass().getName() + " is not cancelable");
-		canceled = cancel;
-	}
 }

@@ -8,5 +8,4 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 public final class DataTickets {
 	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
-	public static final DataTicket<Entity> ENTITY = new DataTicket<>("entity", Entity.class);
 }

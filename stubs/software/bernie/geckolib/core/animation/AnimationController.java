@@ -38,10 +38,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || animation.getAnimationStages().isEmpty()) {
 			animationState = State.STOPPED;
