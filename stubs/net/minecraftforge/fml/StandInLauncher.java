@@ -1,6 +1,7 @@
 // Stand-in for the game launcher (`mvn -q exec:java`): loads the mod, runs a server with one player for 100 ticks and prints what the mod registered.
 package net.minecraftforge.fml;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -50,7 +51,7 @@ public class StandInLauncher {
 		LocalPlayer player = mc.f_91074_;
 		Component title = Component.m_237113_(String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type)));
 		return MenuScreens.getScreenFactory(type, mc, 0, title).map(factory -> {
-			FriendlyByteBuf buf = new FriendlyByteBuf();
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			buf.m_130064_(BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 			return factory.m_96214_(type.create(0, player.m_150109_(), buf), player.m_150109_(), title).getClass().getSimpleName();
 		}).orElse("no screen");

@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks: opens a menu for a server player and its screen on the paired client.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -33,7 +34,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		if (PacketDistributor.isLocal(player))
 			openOnClient(menu.m_6772_(), containerId, provider.m_5446_(), buf);

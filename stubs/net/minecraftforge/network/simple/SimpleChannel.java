@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel: messages are encoded to a FriendlyByteBuf, decoded and handed to their handler on the other side, in memory.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -62,7 +63,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Handler<M> handler = (Handler<M>) handlers.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		handler.consumer.accept(handler.decoder.apply(buf), () -> context);

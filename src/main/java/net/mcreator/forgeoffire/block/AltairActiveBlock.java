@@ -1,5 +1,6 @@
 package net.mcreator.forgeoffire.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.forgeoffire.block.entity.AltairActiveBlockEntity;
 import net.mcreator.forgeoffire.procedures.Altair2tickupdProcedure;
 import net.mcreator.forgeoffire.world.inventory.AltairCraftsMenu;
@@ -57,7 +58,7 @@ public class AltairActiveBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AltairCraftsMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new AltairCraftsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.forgeoffire.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.forgeoffire.block.entity.VoidchestBlockEntity;
 import net.mcreator.forgeoffire.world.inventory.VoidGuiMenu;
 import net.mcreator.forgeoffire.procedures.VoidchestOnBlockRightClickedProcedure;
@@ -39,7 +40,7 @@ public class VoidchestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new VoidGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new VoidGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.forgeoffire.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.forgeoffire.block.entity.WorkbebchBlockEntity;
 import net.mcreator.forgeoffire.world.inventory.WawaMenu;
 import net.minecraft.core.BlockPos;
@@ -38,7 +39,7 @@ public class WorkbebchBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WawaMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new WawaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

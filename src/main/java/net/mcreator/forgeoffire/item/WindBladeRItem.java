@@ -1,5 +1,6 @@
 package net.mcreator.forgeoffire.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.forgeoffire.world.inventory.WindbladeGMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -33,7 +34,7 @@ public class WindBladeRItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WindbladeGMenu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_()));
+					return new WindbladeGMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
 			}, entity.m_20183_());
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.forgeoffire.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.forgeoffire.init.ForgeoffireModBlockEntities;
 import net.mcreator.forgeoffire.world.inventory.VoidGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -54,7 +55,7 @@ public class VoidchestBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new VoidGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new VoidGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
