@@ -32,7 +32,7 @@ public class ServerPlayer extends Player {
 		return moved;
 	}
 
-	// test helper: respawn as the game does, as a new player object (same id, new connection) at the overworld spawn, then Clone and PlayerRespawnEvent
+	// test helper: respawn as the game does: the dead player is removed (its capabilities invalidated), a new player object (same id, new connection) at the overworld spawn, then Clone and PlayerRespawnEvent
 	public ServerPlayer respawn() {
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer fresh = new ServerPlayer(server, overworld, m_7755_().getString());
@@ -45,6 +45,7 @@ public class ServerPlayer extends Player {
 		List<ServerPlayer> players = server.m_6846_().m_11314_();
 		players.set(players.indexOf(this), fresh);
 		m_9236_().removeEntity(this);
+		m_146870_();
 		overworld.m_7967_(fresh);
 		Minecraft.m_91087_().join(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, this, true));

@@ -210,6 +210,11 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	// Forge: a removed entity's capabilities answer empty until it is revived
+	public void revive() {
+		removed = false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -246,7 +251,7 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities != null)
+		if (capabilities != null && !removed)
 			for (ICapabilityProvider provider : capabilities) {
 				LazyOptional<T> found = provider.getCapability(cap, side);
 				if (found.isPresent())
