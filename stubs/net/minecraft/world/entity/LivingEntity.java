@@ -31,7 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
-	private float health;
+	private float health, lastHurt;
+	private int invulnerableTime;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	private boolean dead;
@@ -81,10 +82,19 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		// as in the game: for 10 ticks after a hit, a further hit deals only its excess over the last one
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
-			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
-		m_21153_(health - amount);
+			dealt *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
+		m_21153_(health - dealt);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -151,6 +161,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.m_19552_(this) && effects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());

@@ -63,8 +63,10 @@ class SoulsTest {
 		game.level.m_7967_(spirit);
 		assertEquals(10, spirit.m_21233_());
 		assertEquals(0.3, spirit.m_21133_(Attributes.f_22279_), 1e-6);
-		for (int i = 0; i < 20 && spirit.m_6084_(); i++)
+		for (int i = 0; i < 20 && spirit.m_6084_(); i++) {
 			game.player.m_5706_(spirit);
+			game.tick(10);
+		}
 		assertFalse(spirit.m_6084_());
 		double got = Game.vars(game.client()).Souls;
 		assertTrue(got >= 100 && got <= 420, "souls " + got);
