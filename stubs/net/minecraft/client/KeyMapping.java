@@ -4,6 +4,8 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.network.simple.SimpleChannel;
+
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name, category;
@@ -22,6 +24,11 @@ public class KeyMapping {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
+	}
+
+	// host helper: the keyboard presses or releases this key; as in the game, its client half runs before the server handles what it sent
+	public void keyboard(boolean isDown) {
+		SimpleChannel.clientAction(() -> m_7249_(isDown));
 	}
 
 	public boolean m_90859_() {

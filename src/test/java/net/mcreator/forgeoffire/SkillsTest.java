@@ -42,8 +42,8 @@ class SkillsTest {
 	}
 
 	static void press(KeyMapping key) {
-		key.m_7249_(true);
-		key.m_7249_(false);
+		key.keyboard(true);
+		key.keyboard(false);
 	}
 
 	String anim() {
@@ -84,8 +84,10 @@ class SkillsTest {
 	@Test
 	void firstSkillKey() {
 		hold(XAZI_RAPIER.get(), Items.f_41852_);
+		g.client().m_21008_(MAIN_HAND, new ItemStack(XAZI_RAPIER.get()));
 		press(FIRT_SKILL_CAST);
 		assertEquals(1.5, p.m_20184_().f_82481_);
+		assertEquals(1.5, g.client().m_20184_().f_82481_);
 		assertEquals(10, Game.vars(p).Xazijumpcd);
 		p.m_20256_(p.m_20184_().m_82490_(0));
 		press(FIRT_SKILL_CAST);
