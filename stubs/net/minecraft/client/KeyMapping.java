@@ -8,15 +8,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
-	private final int key;
+	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 

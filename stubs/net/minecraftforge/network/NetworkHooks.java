@@ -17,11 +17,6 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int containerId;
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing; records each string and texture drawn so a test can read a screen.
+// Stand-in for Minecraft's GuiGraphics: draws nothing; records each string drawn so a test can read a screen.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,7 +14,6 @@ public class GuiGraphics {
 	}
 
 	public final List<DrawnString> strings = new ArrayList<>();
-	public final List<ResourceLocation> blits = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 
 	public PoseStack m_280168_() {
@@ -36,6 +35,5 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits.add(texture);
 	}
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -26,9 +24,8 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
-		ResourceKey<Level> from = m_9236_().m_46472_();
 		Entity moved = super.changeDimension(dest, teleporter);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return moved;
 	}
 
@@ -48,7 +45,7 @@ public class ServerPlayer extends Player {
 		m_146870_();
 		overworld.m_7967_(fresh);
 		Minecraft.m_91087_().join(fresh);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, this, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, this));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
 	}

@@ -2,15 +2,12 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, Entity causing) {
-		this.type = type;
 		this.causing = causing;
 	}
 

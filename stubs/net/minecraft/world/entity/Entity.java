@@ -36,7 +36,7 @@ public abstract class Entity {
 	private Level level;
 	private int id = NEXT_ID.incrementAndGet();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep = 0.6f;
+	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean shiftKeyDown, sprinting, removed;
 	private int fireTicks, portalCooldown;
@@ -189,7 +189,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, hurting and dying (with Forge's events), effects and equipment.
+// Stand-in for Minecraft's LivingEntity: health, attributes, hurting (with Forge's attack event) and dying, effects and equipment.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -33,8 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
 	private float health, lastHurt;
 	private int invulnerableTime;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -81,7 +77,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		// as in the game: for 10 ticks after a hit, a further hit deals only its excess over the last one
 		float dealt = amount;
 		if (invulnerableTime > 10) {
@@ -103,7 +99,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		if (!(this instanceof Player))
 			m_146870_();
@@ -146,8 +141,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public ItemStack m_21205_() {

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armour worn in its type's slot, with defence and durability from its material.
+// Stand-in for Minecraft's ArmorItem: a piece of armour for its type's slot, with durability from its material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's DataTickets: the data keys the mod reads from an AnimationState.
 package software.bernie.geckolib.constant;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.core.object.DataTicket;

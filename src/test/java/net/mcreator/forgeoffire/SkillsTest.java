@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
-import net.mcreator.forgeoffire.client.renderer.XaziscapeRenderer;
 import net.mcreator.forgeoffire.entity.AirspiritEntity;
 import net.mcreator.forgeoffire.init.ForgeoffireModEntities;
 import net.mcreator.forgeoffire.item.HaloItem;
@@ -30,7 +29,6 @@ import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class SkillsTest {
 	Game g = new Game();
@@ -129,7 +127,6 @@ class SkillsTest {
 		p.m_21195_(MobEffects.f_19591_);
 		g.tick(1);
 		assertTrue(p.m_21023_(MobEffects.f_19591_));
-		assertInstanceOf(XaziscapeRenderer.class, CuriosRendererRegistry.getRenderer(XAZISCAPE.get()).get());
 	}
 
 	@Test

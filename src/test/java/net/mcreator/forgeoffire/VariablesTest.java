@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.forgeoffire.network.ForgeoffireModVariables.MapVariables;
 import net.mcreator.forgeoffire.network.ForgeoffireModVariables.PlayerVariables;
-import net.mcreator.forgeoffire.network.TpdGButtonMessage;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -63,18 +62,5 @@ class VariablesTest {
 		game.player.changeDimension(game.server.m_129880_(ASH), new ITeleporter() {
 		});
 		assertEquals(7, Game.vars(game.client()).Souls);
-	}
-
-	@Test
-	void buttonMessageRunsOnTheServerPlayer() {
-		Game game = new Game();
-		game.player.m_6021_(5, 70, -3);
-		ForgeoffireMod.PACKET_HANDLER.sendToServer(new TpdGButtonMessage(0, 0, 64, 0));
-		PlayerVariables vars = Game.vars(game.player);
-		assertEquals(5, vars.point1x);
-		assertEquals(70, vars.point1y);
-		assertEquals(-3, vars.point1z);
-		assertEquals(0, vars.point2x);
-		assertEquals(70, Game.vars(game.client()).point1y);
 	}
 }

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of any of the given items.
+// Stand-in for Minecraft's Ingredient: the repair ingredient a tier or armour material names; nothing here repairs with it.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
+		return new Ingredient();
 	}
 }
