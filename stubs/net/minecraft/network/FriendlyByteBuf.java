@@ -59,7 +59,8 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf m_130070_(String text) {
 		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length).source.writeBytes(bytes);
+		m_130130_(bytes.length);
+		source.writeBytes(bytes);
 		return this;
 	}
 

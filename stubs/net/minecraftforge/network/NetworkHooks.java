@@ -1,9 +1,9 @@
 // Stand-in for Forge's NetworkHooks: opens a menu for a server player and its screen on the paired client.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;

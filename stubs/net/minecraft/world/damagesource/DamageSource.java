@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type holder with the entity that caused it, if any.
+// Stand-in for Minecraft's DamageSource: damage of a registered type, with the entity that caused it, if any.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's SimpleChannel: messages are encoded to a FriendlyByteBuf, decoded and handed to their handler on the other side, in memory.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
