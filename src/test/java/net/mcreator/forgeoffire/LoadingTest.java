@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.forgeoffire.init.ForgeoffireModCuriosRenderers;
 import net.mcreator.forgeoffire.init.ForgeoffireModItems;
 import net.mcreator.forgeoffire.init.ForgeoffireModKeyMappings;
 import net.mcreator.forgeoffire.init.ForgeoffireModMenus;
@@ -15,8 +16,10 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -43,6 +46,8 @@ class LoadingTest {
 		assertEquals(List.of(ForgeoffireModKeyMappings.BACKACTIVATE, ForgeoffireModKeyMappings.FIRT_SKILL_CAST, ForgeoffireModKeyMappings.SECON_SKILL_CAST,
 				ForgeoffireModKeyMappings.HELMET_ANIMATION), RegisterKeyMappingsEvent.KEYS);
 		assertEquals(1, CuriosApi.SLOTS.get("talisman"));
+		// the curio renderers are client classes: a dedicated server must not load them
+		assertArrayEquals(new Dist[]{Dist.CLIENT}, ForgeoffireModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 
 	private static List<ItemStack> items(ResourceLocation tab) {
