@@ -83,6 +83,17 @@ class CraftingTest {
 	}
 
 	@Test
+	void altarAirEssenceLeavesUnusedSlots() {
+		ring.forEach(p -> place(p, ForgeoffireModBlocks.CHACHECKA_2.get()));
+		Container c = open(ForgeoffireModBlocks.ALTAIR_ACTIVE.get());
+		fill(c, ForgeoffireModItems.AIRPART.get(), Items.f_42586_, Items.f_42586_, Items.f_42402_, Items.f_42402_, Items.f_42447_, Items.f_42447_, Items.f_42447_, Items.f_42447_);
+		press();
+		for (int i = 0; i < 9; i++)
+			assertEquals(i < 5 ? 1 : 2, c.m_8020_(i).m_41613_());
+		assertEquals(3, count(ForgeoffireModItems.AIRESCENSE.get()));
+	}
+
+	@Test
 	void altarWrongRecipeDoesNothing() {
 		ring.forEach(p -> place(p, ForgeoffireModBlocks.CHACHECKA_2.get()));
 		Container c = open(ForgeoffireModBlocks.ALTAIR_ACTIVE.get());

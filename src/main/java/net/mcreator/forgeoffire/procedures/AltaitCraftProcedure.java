@@ -187,34 +187,6 @@ public class AltaitCraftProcedure {
                         _player.f_36096_.m_38946_();
                     }
                 }
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ((Slot) _slots.get(5)).m_6201_(1);
-                        _player.f_36096_.m_38946_();
-                    }
-                }
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ((Slot) _slots.get(6)).m_6201_(1);
-                        _player.f_36096_.m_38946_();
-                    }
-                }
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ((Slot) _slots.get(7)).m_6201_(1);
-                        _player.f_36096_.m_38946_();
-                    }
-                }
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ((Slot) _slots.get(8)).m_6201_(1);
-                        _player.f_36096_.m_38946_();
-                    }
-                }
                 if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(ForgeoffireModItems.AIRESCENSE.get()).m_41777_();
                     _setstack.m_41764_(3);

@@ -250,7 +250,7 @@ public class ForgeforgeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 			}
 		}
-		// Second earth essence recipe: consume slots 0-7 and give the stone spear
+		// Second earth essence recipe: consume slots 0-2, 4, 6 and 7 and give the stone spear
 		if ((Items.f_42418_ == (entity instanceof Player _plrCldSlot && _plrCldSlot.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (2))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
@@ -293,21 +293,7 @@ public class ForgeforgeProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _obj = _current.get();
 				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
-			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
 					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
-			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
