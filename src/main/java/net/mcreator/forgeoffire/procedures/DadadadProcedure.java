@@ -118,11 +118,13 @@ public class DadadadProcedure {
 			});
 		}
 		if (ForgeoffireModBlocks.CHAINBLOCK.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_()) {
+			world.m_46961_(BlockPos.m_274561_(x + 1, y - 1, z), false);
 			ForgeoffireMod.queueServerWork(7, () -> {
 				DadadadProcedure.execute(world, x + 1, y - 1, z);
 			});
 		}
 		if (ForgeoffireModBlocks.CHAINBLOCK.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_()) {
+			world.m_46961_(BlockPos.m_274561_(x - 1, y - 1, z), false);
 			ForgeoffireMod.queueServerWork(7, () -> {
 				DadadadProcedure.execute(world, x - 1, y - 1, z);
 			});
@@ -152,11 +154,13 @@ public class DadadadProcedure {
 			});
 		}
 		if (ForgeoffireModBlocks.CHAINBLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_()) {
+			world.m_46961_(BlockPos.m_274561_(x, y - 1, z + 1), false);
 			ForgeoffireMod.queueServerWork(7, () -> {
 				DadadadProcedure.execute(world, x, y - 1, z + 1);
 			});
 		}
 		if (ForgeoffireModBlocks.CHAINBLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_()) {
+			world.m_46961_(BlockPos.m_274561_(x, y - 1, z - 1), false);
 			ForgeoffireMod.queueServerWork(7, () -> {
 				DadadadProcedure.execute(world, x, y - 1, z - 1);
 			});
