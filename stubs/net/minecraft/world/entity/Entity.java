@@ -40,7 +40,7 @@ public abstract class Entity {
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean shiftKeyDown, sprinting, removed;
 	private int fireTicks, portalCooldown;
-	public int f_19797_;
+	public int f_19797_, f_19802_;
 	private CompoundTag persistentData;
 	private List<ICapabilityProvider> capabilities;
 

@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
 	private float health, lastHurt;
-	private int invulnerableTime;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -80,12 +79,12 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		// as in the game: for 10 ticks after a hit, a further hit deals only its excess over the last one
 		float dealt = amount;
-		if (invulnerableTime > 10) {
+		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
 			dealt = amount - lastHurt;
 		} else
-			invulnerableTime = 20;
+			f_19802_ = 20;
 		lastHurt = amount;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
@@ -154,8 +153,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (invulnerableTime > 0)
-			invulnerableTime--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.m_19552_(this) && effects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());

@@ -70,7 +70,7 @@ class GearTest {
 		p.m_21008_(OFF_HAND, new ItemStack(MOON_EXPLOSION_DAGGER.get()));
 		game.tick(10);
 		p.m_5706_(mob);
-		assertEquals(84, mob.m_21223_());
+		assertEquals(78, mob.m_21223_());
 		assertEquals(1, Game.vars(p).daggeratackzyyyki);
 		p.m_5706_(mob);
 		assertEquals(0, Game.vars(p).daggeratackzyyyki);

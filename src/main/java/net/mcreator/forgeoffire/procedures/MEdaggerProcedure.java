@@ -86,8 +86,10 @@ public class MEdaggerProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
+				int _invulnerableTime = entity.f_19802_;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgeoffire:cosmic")))),
 						6);
+				entity.f_19802_ = _invulnerableTime;
 			} else if ((sourceentity.getCapability(ForgeoffireModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgeoffireModVariables.PlayerVariables())).daggeratackzyyyki == 1) {
 				if (world.m_5776_()) {
 					if (sourceentity instanceof AbstractClientPlayer player) {
@@ -123,8 +125,10 @@ public class MEdaggerProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
+				int _invulnerableTime = entity.f_19802_;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgeoffire:cosmic")))),
 						6);
+				entity.f_19802_ = _invulnerableTime;
 			}
 		}
 	}
