@@ -12,6 +12,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.forgeoffire.entity.AirspiritEntity;
 import net.mcreator.forgeoffire.init.ForgeoffireModEntities;
 import net.mcreator.forgeoffire.item.model.*;
@@ -157,7 +159,9 @@ class GearTest {
 		List<IClientItemExtensions> ext = new ArrayList<>();
 		Map.of(XAZ_HELMET.get(), XazModel.class, SHAM_CHESTPLATE.get(), ShamModel.class, ZYK_BOOTS.get(), ZykModel.class, HALO_HELMET.get(), HaloModel.class).forEach((item, model) -> {
 			item.initializeClient(ext::add);
-			assertInstanceOf(model, ((GeoArmorRenderer<?>) ext.remove(0).getHumanoidArmorModel(p, new ItemStack(item), EquipmentSlot.HEAD, null)).getGeoModel());
+			GeoArmorRenderer<?> renderer = (GeoArmorRenderer<?>) ext.remove(0).getHumanoidArmorModel(p, new ItemStack(item), EquipmentSlot.HEAD, null);
+			assertInstanceOf(model, renderer.getGeoModel());
+			renderer.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 		});
 		THEHALOSPEAR.get().initializeClient(ext::add);
 		assertInstanceOf(ThehalospearItemModel.class, ((GeoItemRenderer<?>) ext.get(0).getCustomRenderer()).getGeoModel());

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
@@ -25,9 +27,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import top.theillusivec4.curios.api.CuriosApi;
 
 class SkillsTest {
@@ -136,10 +136,8 @@ class SkillsTest {
 		press(HELMET_ANIMATION);
 		ItemStack worn = g.client().m_6844_(EquipmentSlot.HEAD);
 		assertEquals("Visorup", worn.m_41784_().m_128461_("geckoAnim"));
+		halo.initializeClient(ext -> ext.getHumanoidArmorModel(g.client(), worn, EquipmentSlot.HEAD, null).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1));
 		AnimationController<HaloItem> c = halo.getAnimatableInstanceCache().<HaloItem>getManagerForId(0).getAnimationControllers().get("controller");
-		AnimationState<HaloItem> state = new AnimationState<>(halo, 0, 0, 0, false);
-		state.setData(DataTickets.ITEMSTACK, worn);
-		c.process(state);
 		assertEquals("Visorup", c.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 		assertFalse(worn.m_41784_().m_128441_("geckoAnim"));
 	}

@@ -83,6 +83,7 @@ public class HaloItem extends ArmorItem implements GeoItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (this.renderer == null)
 					this.renderer = new GeoArmorRenderer<>(new HaloModel());
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return this.renderer;
 			}
 		});
