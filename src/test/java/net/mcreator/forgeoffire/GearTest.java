@@ -14,18 +14,27 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.forgeoffire.entity.AirballEntity;
 import net.mcreator.forgeoffire.entity.AirspiritEntity;
 import net.mcreator.forgeoffire.init.ForgeoffireModEntities;
 import net.mcreator.forgeoffire.item.model.*;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class GearTest {
 	final Game game = new Game();
@@ -165,5 +174,20 @@ class GearTest {
 		});
 		THEHALOSPEAR.get().initializeClient(ext::add);
 		assertInstanceOf(ThehalospearItemModel.class, ((GeoItemRenderer<?>) ext.get(0).getCustomRenderer()).getGeoModel());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void airballAndCapeDrawTheirModels() {
+		List<RenderType> drawn = new ArrayList<>();
+		MultiBufferSource buffers = type -> {
+			drawn.add(type);
+			return null;
+		};
+		EntityRenderer<AirballEntity> ball = (EntityRenderer<AirballEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ForgeoffireModEntities.AIRBALL.get()).m_174009_(new EntityRendererProvider.Context());
+		ball.m_7392_(ForgeoffireModEntities.AIRBALL.get().m_20615_(game.level), 0, 0, new PoseStack(), buffers, 0);
+		CuriosRendererRegistry.getRenderer(XAZISCAPE.get()).orElseThrow().render(new ItemStack(XAZISCAPE.get()), new SlotContext("back", p, 0, false, true), new PoseStack(), null, buffers, 0, 0, 0, 0, 0, 0, 0);
+		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("forgeoffire:textures/entities/airball.png")),
+				RenderType.m_110431_(new ResourceLocation("forgeoffire:textures/entities/xazicape.png"))), drawn);
 	}
 }
