@@ -5,17 +5,15 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class			ShamilscapeonProcedure
-{
-			public				static void execute(Entity entity)
-	{
+public class ShamilscapeonProcedure {
+	public static void execute(Entity entity) {
 		if (entity == null)
-		return;
+			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 	}
 }

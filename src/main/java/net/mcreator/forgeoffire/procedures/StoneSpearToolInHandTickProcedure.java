@@ -5,16 +5,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class			StoneSpearToolInHandTickProcedure
-{
-			public				static void execute(Entity entity)
-	{
+public class StoneSpearToolInHandTickProcedure {
+	public static void execute(Entity entity) {
 		if (entity == null)
-		return;
-		if (!(entity.m_20142_()))
-		{
+			return;
+		if (!(entity.m_20142_())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		}
 	}
 }
