@@ -73,96 +73,84 @@ public class AtomicProcedure {
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 5, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 15, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 20, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 10, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 25, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 30, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 5, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 10, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 15, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 20, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 25, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("forgeoffire:atomic_1"));
 			if (fopt.isPresent()) {
-				CommandFunction firstOne = fopt.get();
-				_level.m_7654_().m_129890_().m_136112_(firstOne,
+				_level.m_7654_().m_129890_().m_136112_(fopt.get(),
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 30, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
