@@ -29,7 +29,7 @@ public class DarkGauntleyetsLivingEntityIsHitWithToolProcedure {
 				.Darkgloveyesatack == 0.0) {
 			if (world.m_5776_()) {
 				if (sourceentity instanceof AbstractClientPlayer player) {
-					ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData((AbstractClientPlayer) player)
+					ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("forgeoffire", "player_animation"));
 					if (animationLayer != null)
 						animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry
@@ -70,7 +70,7 @@ public class DarkGauntleyetsLivingEntityIsHitWithToolProcedure {
 				.Darkgloveyesatack == 1) {
 			if (world.m_5776_()) {
 				if (sourceentity instanceof AbstractClientPlayer player) {
-					ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData((AbstractClientPlayer) player)
+					ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("forgeoffire", "player_animation"));
 					if (animationLayer != null)
 						animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry

@@ -13,7 +13,7 @@ public class NwwtProcedure {
 			return;
 		if (((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)).m_41720_() == ForgeoffireModItems.NOWATERSICKLE.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(ForgeoffireModItems.WATER_SICKLE.get(), (int) 20);
+				_player.m_36335_().m_41524_(ForgeoffireModItems.WATER_SICKLE.get(), 20);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ForgeoffireModItems.WATER_SICKLE.get()).m_41777_();
 				_setstack.m_41764_(1);

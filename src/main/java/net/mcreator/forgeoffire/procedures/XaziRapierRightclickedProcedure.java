@@ -88,67 +88,67 @@ public class XaziRapierRightclickedProcedure {
 			ForgeoffireMod.queueServerWork(400, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y + 5), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y + 5), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y - 5), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 5), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y + 10), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y + 10), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y - 10), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 10), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y + 15), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y + 15), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y - 15), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 15), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y + 20), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y + 20), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y - 20), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 20), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y + 25), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y + 25), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y - 25), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 25), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y + 30), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y + 30), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, (y - 30), z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, (y - 30), z, 30, Level.ExplosionInteraction.TNT);
 					}
 				}
 				if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
