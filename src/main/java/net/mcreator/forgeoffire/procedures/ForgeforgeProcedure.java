@@ -34,40 +34,25 @@ public class ForgeforgeProcedure {
 				&& ((entity instanceof Player _plrCldSlot && _plrCldSlot.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50301_.m_5456_())) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack(ForgeoffireModItems.NOWATERSICKLE.get()).m_41777_();
@@ -100,61 +85,37 @@ public class ForgeforgeProcedure {
 				&& ((entity instanceof Player _plrCldSlot && _plrCldSlot.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42402_)) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(5)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(7)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(6)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack(ForgeoffireModItems.AIRSWORD.get()).m_41777_();
@@ -187,61 +148,37 @@ public class ForgeforgeProcedure {
 				&& ((entity instanceof Player _plrCldSlot && _plrCldSlot.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_152550_.m_5456_())) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(5)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(5)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(7)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(6)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack(ForgeoffireModItems.STONEHAMMER.get()).m_41777_();
@@ -268,47 +205,29 @@ public class ForgeforgeProcedure {
 				&& ((entity instanceof Player _plrCldSlot && _plrCldSlot.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42418_)) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(4)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(7)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(7)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _obj = _current.get();
-				if (_obj instanceof Map _slots) {
-					((Slot) _slots.get(6)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(6)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack(ForgeoffireModItems.STONE_SPEAR.get()).m_41777_();
