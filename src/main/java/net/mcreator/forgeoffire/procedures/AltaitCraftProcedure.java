@@ -43,7 +43,7 @@ public class AltaitCraftProcedure {
                             ? ((Slot) _slt.get(0)).m_7993_()
                             : ItemStack.f_41583_)
                             .m_41720_()
-                            && (net.minecraft.world.item.Items.f_42447_ == (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+                            && (Items.f_42447_ == (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
                                             ? ((Slot) _slt1.get(1)).m_7993_()
                                             : ItemStack.f_41583_)
                                     .m_41720_()
@@ -136,19 +136,19 @@ public class AltaitCraftProcedure {
                             ? ((Slot) _slt7.get(0)).m_7993_()
                             : ItemStack.f_41583_)
                             .m_41720_()
-                            && (net.minecraft.world.item.Items.f_42586_ == (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+                            && (Items.f_42586_ == (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
                                             ? ((Slot) _slt8.get(1)).m_7993_()
                                             : ItemStack.f_41583_)
                                     .m_41720_()
-                                    && (net.minecraft.world.item.Items.f_42402_ == (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+                                    && (Items.f_42402_ == (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
                                                     ? ((Slot) _slt9.get(4)).m_7993_()
                                                     : ItemStack.f_41583_)
                                             .m_41720_()
-                                            && (net.minecraft.world.item.Items.f_42586_ == (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
+                                            && (Items.f_42586_ == (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
                                                             ? ((Slot) _slt10.get(2)).m_7993_()
                                                             : ItemStack.f_41583_)
                                                     .m_41720_()
-                                                    && net.minecraft.world.item.Items.f_42402_ == (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
+                                                    && Items.f_42402_ == (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
                                                                     ? ((Slot) _slt11.get(3)).m_7993_()
                                                                     : ItemStack.f_41583_)
                                                             .m_41720_())))) {
@@ -207,11 +207,11 @@ public class AltaitCraftProcedure {
                             ForgeoffireModBlocks.CHACHECKA.get().m_49966_(), 3);
                 }
             }
-            if (net.minecraft.world.item.Items.f_151049_ == (entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
+            if (Items.f_151049_ == (entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
                     ? ((Slot) _slt12.get(0)).m_7993_()
                     : ItemStack.f_41583_)
                     .m_41720_()
-                    && (net.minecraft.world.item.Items.f_42413_ == (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
+                    && (Items.f_42413_ == (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
                                     ? ((Slot) _slt13.get(1)).m_7993_()
                                     : ItemStack.f_41583_)
                             .m_41720_()
@@ -227,15 +227,15 @@ public class AltaitCraftProcedure {
                                                     && (Blocks.f_50069_.m_5456_() == (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
                                                             ? ((Slot) _slt17.get(8)).m_7993_()
                                                             : ItemStack.f_41583_).m_41720_()
-                                                            && (net.minecraft.world.item.Items.f_42413_ == (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
+                                                            && (Items.f_42413_ == (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
                                                                             ? ((Slot) _slt18.get(4)).m_7993_()
                                                                             : ItemStack.f_41583_)
                                                                             .m_41720_()
-                                                                    && (net.minecraft.world.item.Items.f_42413_ == (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
+                                                                    && (Items.f_42413_ == (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
                                                                                     ? ((Slot) _slt19.get(2)).m_7993_()
                                                                                     : ItemStack.f_41583_)
                                                                                     .m_41720_()
-                                                                            && net.minecraft.world.item.Items.f_42413_ == (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
+                                                                            && Items.f_42413_ == (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
                                                                                     ? ((Slot) _slt20.get(3)).m_7993_()
                                                                                     : ItemStack.f_41583_)
                                                                                     .m_41720_())))))))) {
