@@ -47,8 +47,8 @@ public class DARKGATACKANIMProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ForgeoffireModItems.DARK_GAUNTLEYETS.get())
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeoffireModItems.DARK_GAUNTLEYETS.get())) {
+		if (((sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_).m_41720_() == ForgeoffireModItems.DARK_GAUNTLEYETS.get())
+				&& ((sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeoffireModItems.DARK_GAUNTLEYETS.get())) {
 			if ((sourceentity.getCapability(ForgeoffireModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ForgeoffireModVariables.PlayerVariables())).Darkgloveyesatack == 0) {
 				if (world.m_5776_() && sourceentity instanceof AbstractClientPlayer _player) {

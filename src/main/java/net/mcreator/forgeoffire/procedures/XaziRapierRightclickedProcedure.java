@@ -65,8 +65,8 @@ public class XaziRapierRightclickedProcedure {
 				}
 			}
 			// send the animation to every connected client
-			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel srvLvl_) {
-				List<Connection> connections = srvLvl_.m_7654_().m_129919_().m_184193_();
+			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+				List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 				synchronized (connections) {
 					for (Connection connection : connections) {
 						if (connection.m_129537_() || !connection.m_129536_())
