@@ -25,8 +25,8 @@ public class GuiGraphics {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		double[] at = pose.offset();
-		strings.add(new DrawnString(text, x + (int) at[0], y + (int) at[1], color));
+		double[] offset = pose.offset();
+		strings.add(new DrawnString(text, x + (int) offset[0], y + (int) offset[1], color));
 		return x + text.length() * 6;
 	}
 

@@ -42,7 +42,7 @@ public class Inventory implements Container {
 				ItemStack stack = container.m_8020_(i);
 				if (stack.m_41619_() || !match.test(stack))
 					continue;
-				int n = max < 0 || max == 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - found);
+				int n = max <= 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - found);
 				if (max != 0)
 					stack.m_41774_(n);
 				found += n;
