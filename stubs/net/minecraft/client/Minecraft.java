@@ -42,7 +42,7 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	// helper for the host: the client side of a player joining, a local player with the server player's id in a client level
+	// host helper: the client side of a player joining, a local player with the server player's id in a client level
 	public LocalPlayer join(ServerPlayer player) {
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
 		f_91074_ = new LocalPlayer(f_91073_, player);
@@ -50,7 +50,7 @@ public class Minecraft {
 		return f_91074_;
 	}
 
-	// helper for the host: one client tick
+	// host helper: one client tick
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
@@ -60,7 +60,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	// test helper: no player, level or screen
+	// host helper: no player, level or screen
 	public static void reset() {
 		INSTANCE.f_91074_ = null;
 		INSTANCE.f_91073_ = null;

@@ -80,7 +80,7 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	// test/launcher helper: logs a player in to the overworld at (0.5, 64, 0.5) with its connection and client-side twin
+	// host helper: logs a player in to the overworld at (0.5, 64, 0.5) with its connection and client-side twin
 	public ServerPlayer addPlayer(String name) {
 		ServerLevel level = m_129783_();
 		ServerPlayer player = new ServerPlayer(this, level, name);
@@ -95,7 +95,7 @@ public class MinecraftServer {
 		return player;
 	}
 
-	// test/launcher helper: one server tick
+	// host helper: one server tick
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : List.copyOf(levels.values()))
@@ -108,7 +108,7 @@ public class MinecraftServer {
 		return resourceFiles("data", folder, ext);
 	}
 
-	// every <root>/<namespace>/<folder>/**<ext> on the class path, by id, with its text
+	// every <top>/<namespace>/<folder>/**<ext> on the class path, by id, with its text
 	public static Map<ResourceLocation, String> resourceFiles(String top, String folder, String ext) {
 		Map<ResourceLocation, String> found = new TreeMap<>();
 		try {

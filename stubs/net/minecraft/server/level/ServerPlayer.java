@@ -29,7 +29,7 @@ public class ServerPlayer extends Player {
 		return moved;
 	}
 
-	// test helper: respawn as the game does: the dead player is removed (its capabilities invalidated), a new player object (same id, new connection) at the overworld spawn, then Clone and PlayerRespawnEvent
+	// host helper: respawn as the game does: the dead player is removed (its capabilities invalidated), a new player object (same id, new connection) at the overworld spawn, then Clone and PlayerRespawnEvent
 	public ServerPlayer respawn() {
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer fresh = new ServerPlayer(server, overworld, m_7755_().getString());

@@ -8,7 +8,7 @@ public class TieredItem extends Item {
 		super(properties.m_41499_(tier.m_6609_()));
 	}
 
-	// stand-in helper: the damage the item adds to its holder's base attack
+	// host helper: the damage the item adds to its holder's base attack
 	public float getDamage() {
 		return attackDamage;
 	}

@@ -118,7 +118,7 @@ public abstract class Level implements LevelAccessor {
 		return !m_46859_(pos) && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// test helper: place a block as a player would, calling the block's setPlacedBy
+	// host helper: place a block as a player would, calling the block's setPlacedBy
 	public void placeBlock(BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		m_7731_(pos, state, 3);
 		state.m_60734_().m_6402_(this, pos, state, placer, stack);
