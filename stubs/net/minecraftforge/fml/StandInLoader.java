@@ -76,9 +76,9 @@ public class StandInLoader {
 				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			vanilla(ForgeRegistries.BLOCKS, Blocks.class, Block.class);
-			vanilla(ForgeRegistries.ITEMS, Items.class, Item.class);
-			vanilla(ForgeRegistries.MOB_EFFECTS, MobEffects.class, MobEffect.class);
+			registerVanilla(ForgeRegistries.BLOCKS, Blocks.class, Block.class);
+			registerVanilla(ForgeRegistries.ITEMS, Items.class, Item.class);
+			registerVanilla(ForgeRegistries.MOB_EFFECTS, MobEffects.class, MobEffect.class);
 			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byName(Registries.f_279569_.m_135782_());
 			for (IForgeRegistry<?> registry : new ArrayList<>(ForgeRegistries.all()))
 				modBus.post(new RegisterEvent(registry));
@@ -111,7 +111,7 @@ public class StandInLoader {
 	}
 
 	// vanilla objects the mod reads are registered under their field names, e.g. minecraft:f_42415_
-	private static <T> void vanilla(IForgeRegistry<T> registry, Class<?> holder, Class<T> type) throws IllegalAccessException {
+	private static <T> void registerVanilla(IForgeRegistry<T> registry, Class<?> holder, Class<T> type) throws IllegalAccessException {
 		for (Field f : holder.getFields())
 			if (Modifier.isStatic(f.getModifiers()) && type.isAssignableFrom(f.getType()) && registry.getKey(type.cast(f.get(null))) == null)
 				registry.register(new ResourceLocation("minecraft", f.getName()), type.cast(f.get(null)));
