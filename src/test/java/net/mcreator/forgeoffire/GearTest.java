@@ -62,15 +62,15 @@ class GearTest {
 		assertEquals(0, cursed.m_20184_().f_82480_);
 		game.tick(1);
 		assertEquals(1.5, cursed.m_20184_().f_82480_);
-		AirspiritEntity five = hit(CLAYMOREFTS.get()), two = hit(XAZISWORKSHOP.get());
+		AirspiritEntity claymoreTarget = hit(CLAYMOREFTS.get()), workshopTarget = hit(XAZISWORKSHOP.get());
 		game.tick(39);
-		assertTrue(two.m_6060_());
+		assertTrue(workshopTarget.m_6060_());
 		game.tick(1);
-		assertFalse(two.m_6060_());
+		assertFalse(workshopTarget.m_6060_());
 		game.tick(59);
-		assertTrue(five.m_6060_());
+		assertTrue(claymoreTarget.m_6060_());
 		game.tick(1);
-		assertFalse(five.m_6060_());
+		assertFalse(claymoreTarget.m_6060_());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.mcreator.forgeoffire.init.ForgeoffireModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,17 +33,17 @@ class LoadingTest {
 		for (RegistryObject<?> entry : List.of(ForgeoffireModItems.XAZI_RAPIER, ForgeoffireModItems.TPALTAIR, ForgeoffireModItems.AIRSPIRIT_SPAWN_EGG))
 			assertNotNull(entry.get());
 		assertSame(ForgeoffireModItems.ASH.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("forgeoffire:ash")));
-		assertEquals(40, tab(ForgeoffireModTabs.FORGE.getId()));
-		assertEquals(5, tab(ForgeoffireModTabs.ZYKI.getId()));
-		assertEquals(6, tab(ForgeoffireModTabs.SHAMIL.getId()));
-		assertEquals(7, tab(ForgeoffireModTabs.XAZI.getId()));
-		assertEquals(7, tab(ForgeoffireModTabs.SCROLLS.getId()));
+		assertEquals(40, tabSize(ForgeoffireModTabs.FORGE.getId()));
+		assertEquals(5, tabSize(ForgeoffireModTabs.ZYKI.getId()));
+		assertEquals(6, tabSize(ForgeoffireModTabs.SHAMIL.getId()));
+		assertEquals(7, tabSize(ForgeoffireModTabs.XAZI.getId()));
+		assertEquals(7, tabSize(ForgeoffireModTabs.SCROLLS.getId()));
 		assertTrue(items(CreativeModeTabs.f_256797_.m_135782_()).stream().anyMatch(s -> s.m_41720_() == ForgeoffireModItems.HALO_HELMET.get()));
 		assertEquals(ForgeoffireModItems.AIRSPIRIT_SPAWN_EGG.get(), items(CreativeModeTabs.f_256731_.m_135782_()).get(0).m_41720_());
 		for (RegistryObject<?> menu : List.of(ForgeoffireModMenus.WAWA, ForgeoffireModMenus.ALTAIR_CRAFTS, ForgeoffireModMenus.WATERSICKLESCROLL, ForgeoffireModMenus.TPD_G,
 				ForgeoffireModMenus.WATERESCENSE_R, ForgeoffireModMenus.TP_BLOCK, ForgeoffireModMenus.E_ESCENSE, ForgeoffireModMenus.A_ESCENSE,
 				ForgeoffireModMenus.SPEAR_STONE_G, ForgeoffireModMenus.WINDBLADE_G, ForgeoffireModMenus.ROCKHAMMERGUI, ForgeoffireModMenus.VOID_GUI))
-			assertTrue(MenuScreens.getScreenFactory((net.minecraft.world.inventory.MenuType) menu.get(), Minecraft.m_91087_(), 0, null).isPresent(), menu.getId().toString());
+			assertTrue(MenuScreens.getScreenFactory((MenuType<?>) menu.get(), Minecraft.m_91087_(), 0, null).isPresent(), menu.getId().toString());
 		assertEquals(List.of(ForgeoffireModKeyMappings.BACKACTIVATE, ForgeoffireModKeyMappings.FIRT_SKILL_CAST, ForgeoffireModKeyMappings.SECON_SKILL_CAST,
 				ForgeoffireModKeyMappings.HELMET_ANIMATION), RegisterKeyMappingsEvent.KEYS);
 		assertEquals(1, CuriosApi.SLOTS.get("talisman"));
@@ -54,7 +55,7 @@ class LoadingTest {
 		return StandInLoader.TABS.entrySet().stream().filter(e -> e.getKey().m_135782_().equals(tab)).findFirst().orElseThrow().getValue();
 	}
 
-	private static int tab(ResourceLocation tab) {
+	private static int tabSize(ResourceLocation tab) {
 		return items(tab).size();
 	}
 }
